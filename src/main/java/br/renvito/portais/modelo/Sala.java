@@ -1,0 +1,7 @@
+package br.renvito.portais.modelo;
+
+/**
+ * A room, divided from the others by walls and portals.
+ */
+public class Sala {
+}
