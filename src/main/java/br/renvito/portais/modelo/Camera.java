@@ -25,8 +25,8 @@ public class Camera extends Ponto {
     /**
      * Adiciona um ponto na lista de pontos vistos
      */
-    public void adicionaPontoVisto(PontoInteresse wp) {
-        this.pontosVistos.add(wp);
+    public void adicionaPontoVisto(PontoInteresse ponto) {
+        this.pontosVistos.add(ponto);
     }
 
     /**
